@@ -61,6 +61,6 @@ public class Main extends JavaPlugin {
                 player.sendMessage(ChatColor.GREEN + "You have been feed");
             }
         }
-        return super.onCommand(sender, cmd, commandLabel, args);
+        return true;
     }
 }

@@ -17,17 +17,17 @@ public class MainTest {
 
     @Test
     public void heal() throws Exception {
-        assertTrue(run("console heal", "Steve /heal").contains("/heal\nhealth 20.0"));
+        assertTrue(run("console heal", "Steve /heal").matches("(?s).*/heal\nhealth 20.0[^/]*"));
     }
 
     @Test
     public void feed() throws Exception {
-        assertTrue(run("console feed", "Alex /feed").contains("/feed\nfood 20"));
+        assertTrue(run("console feed", "Alex /feed").matches("(?s).*/feed\nfood 20[^/]*"));
     }
 
     @Test
     public void cphelp() throws Exception {
-        assertTrue(run("console cphelp").contains("controlPlayer Help"));
+        assertTrue(run("console cphelp").matches("(?s).*controlPlayer Help.*plugin.[^/]*"));
     }
 
     @Test

@@ -20,6 +20,6 @@ public class HelpCommand implements CommandExecutor {
         sender.sendMessage(ChatColor.GOLD + "/sudo {player} {msg} - msg = command or text in the chat , player = player will \"type\" the command or text in the chat.");
         sender.sendMessage(ChatColor.GOLD + "/openinv {player} - opens a player inventory.");
         sender.sendMessage(ChatColor.GOLD + "/cphelp - Writes you in the chat all the commmands in this plugin.");
-        return false;
+        return true;
     }
 }
